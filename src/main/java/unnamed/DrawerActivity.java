@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -28,7 +29,7 @@ import wifikillpro.wifianalyzer.com.WhoisActivity;
  * Base activity that wraps each subclass layout in a drawer with a toolbar, and gives every start,
  * finish and back a slide transition.
  */
-public class DrawerActivity extends o4 {
+public class DrawerActivity extends AppCompatActivity {
 
     /**
      * Makes sure the interstitial loads at most once per activity instance, whether from onCreate
@@ -44,10 +45,10 @@ public class DrawerActivity extends o4 {
     public String playStoreUrl;
 
     @Override
-    public boolean T() {
+    public boolean onSupportNavigateUp() {
         // Sends this through onBackPressed so it gets the same back transition.
         onBackPressed();
-        return super.T();
+        return super.onSupportNavigateUp();
     }
 
     public void animateForward() {
@@ -113,10 +114,9 @@ public class DrawerActivity extends o4 {
     private void handleStateChange(px state) {
 
         if (networkMonitor.d() && networkMonitor.d()) {
-            if (interstitialShown.getAndSet(true)) {
-                return;
+            if (!interstitialShown.getAndSet(true)) {
+                interstitialHelper.a();
             }
-            interstitialHelper.a();
         }
         if (networkMonitor.f()) {
             invalidateOptionsMenu();
@@ -134,7 +134,7 @@ public class DrawerActivity extends o4 {
         toolbar = drawerLayout.findViewById(R.id.toolbar);
         // The built-in title is cleared so the app name shows only in toolbarTextView.
         toolbar.setTitle("");
-        V(toolbar);
+        setSupportActionBar(toolbar);
         toolbarTextView.setText(R.string.app_name);
         if (!isToolbarVisible()) toolbar.setVisibility(View.GONE);
 
@@ -179,7 +179,7 @@ public class DrawerActivity extends o4 {
                         break;
                 }
                 // Runs for every tap, including the header, so the drawer always closes.
-                drawerLayout.f(leftDrawer);
+                drawerLayout.closeDrawer(leftDrawer);
             }
         });
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import java.util.List;
+
+import wifikillpro.wifianalyzer.com.R;
+
+public class cs extends ArrayAdapter<kq0> {
+
+    public cs(Context context, int rowLayout, List<kq0> items) {
+        super(context, rowLayout, R.id.drawerItemTitle, items);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View row = super.getView(position, convertView, parent);
+        ((ImageView) row.findViewById(R.id.drawerItemIcon)).setImageResource(getItem(position).iconRes);
+        return row;
+    }
+}

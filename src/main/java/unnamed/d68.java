@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface d68 {
+    Object b();
+}

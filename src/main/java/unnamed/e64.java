@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e64 {
+    rq2 I();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface u92 {
+    yy2 a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vb6 {
+    void c(Object object);
+}
