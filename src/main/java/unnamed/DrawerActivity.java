@@ -113,7 +113,7 @@ public class DrawerActivity extends AppCompatActivity {
     // Loads the interstitial once and refreshes the options menu on monitor state changes.
     private void handleStateChange(px state) {
 
-        if (networkMonitor.d() && networkMonitor.d()) {
+        if (networkMonitor.d()) {
             if (!interstitialShown.getAndSet(true)) {
                 interstitialHelper.a();
             }

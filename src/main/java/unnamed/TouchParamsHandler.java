@@ -8,7 +8,6 @@ public final class TouchParamsHandler implements jc3 {
     @Override
     public final void a(Object object, Map map) {
         e64 e642 = (e64) object;
-        jc3 defaultHandler = ic3.a;
         String string2 = (String) map.get("tx");
         String string3 = (String) map.get("ty");
         String string4 = (String) map.get("td");
