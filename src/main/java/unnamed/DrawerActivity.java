@@ -38,8 +38,8 @@ public class DrawerActivity extends AppCompatActivity {
     public final AtomicBoolean interstitialShown = new AtomicBoolean(false);
 
     public Toolbar toolbar;
-    public l2 interstitialHelper;
-    public u00 networkMonitor;
+    public Interstitial interstitialHelper;
+    public NetworkMonitor networkMonitor;
     public TextView toolbarTextView;
     public DrawerLayout drawerLayout;
     public String playStoreUrl;
@@ -98,27 +98,27 @@ public class DrawerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        interstitialHelper = new l2(getApplicationContext());
-        networkMonitor = new u00(this);
-        networkMonitor.e(this::handleStateChange);
-        if (networkMonitor.d()) {
+        interstitialHelper = new Interstitial(getApplicationContext());
+        networkMonitor = new NetworkMonitor(this);
+        networkMonitor.addListener(this::handleStateChange);
+        if (networkMonitor.isConnected()) {
             // getAndSet returns the previous value, so only the first caller goes on to load.
             if (interstitialShown.getAndSet(true)) {
                 return;
             }
-            interstitialHelper.a();
+            interstitialHelper.load();
         }
     }
 
     // Loads the interstitial once and refreshes the options menu on monitor state changes.
-    private void handleStateChange(px state) {
+    private void handleStateChange(NetworkState state) {
 
-        if (networkMonitor.d()) {
+        if (networkMonitor.isConnected()) {
             if (!interstitialShown.getAndSet(true)) {
-                interstitialHelper.a();
+                interstitialHelper.load();
             }
         }
-        if (networkMonitor.f()) {
+        if (networkMonitor.isWifi()) {
             invalidateOptionsMenu();
         }
     }
@@ -142,16 +142,16 @@ public class DrawerActivity extends AppCompatActivity {
 
         RelativeLayout adContainer = drawerLayout.findViewById(R.id.ad_View);
 
-        m2.b(this, adContainer);
+        Banner.show(this, adContainer);
 
-        List<kq0> upperDrawerItems = new ArrayList<>();
+        List<DrawerItem> upperDrawerItems = new ArrayList<>();
         // Position 0 is a header with no icon; tapping it only closes the drawer.
-        upperDrawerItems.add(new kq0("More Tools", android.R.color.transparent));
-        upperDrawerItems.add(new kq0(getString(R.string.nav_wifi_list), R.drawable.wifi_list));
-        upperDrawerItems.add(new kq0(getString(R.string.nav_ping), R.drawable.ping));
-        upperDrawerItems.add(new kq0(getString(R.string.nav_whois), R.drawable.whois));
+        upperDrawerItems.add(new DrawerItem("More Tools", android.R.color.transparent));
+        upperDrawerItems.add(new DrawerItem(getString(R.string.nav_wifi_list), R.drawable.wifi_list));
+        upperDrawerItems.add(new DrawerItem(getString(R.string.nav_ping), R.drawable.ping));
+        upperDrawerItems.add(new DrawerItem(getString(R.string.nav_whois), R.drawable.whois));
 
-        cs upperAdaptor = new cs(this,
+        DrawerAdapter upperAdaptor = new DrawerAdapter(this,
                 R.layout.listview_drawer_item_row, upperDrawerItems);
 
         ListView upperDrawerList = drawerLayout.findViewById(R.id.upperLeftDrawerList);
@@ -168,13 +168,13 @@ public class DrawerActivity extends AppCompatActivity {
                         // The interstitial is shown only after the target activity has been
                         // started.
                         if (interstitialHelper != null) {
-                            interstitialHelper.b(DrawerActivity.this);
+                            interstitialHelper.show(DrawerActivity.this);
                         }
                         break;
                     case 3:
                         startActivity(new Intent(getApplicationContext(), WhoisActivity.class));
                         if (interstitialHelper != null) {
-                            interstitialHelper.b(DrawerActivity.this);
+                            interstitialHelper.show(DrawerActivity.this);
                         }
                         break;
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class kq0 {
+public class DrawerItem {
     public final String title;
     public final int iconRes;
 
-    public kq0(String title, int iconRes) {
+    public DrawerItem(String title, int iconRes) {
         this.title = title;
         this.iconRes = iconRes;
     }

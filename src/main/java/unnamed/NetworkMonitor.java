@@ -6,36 +6,34 @@ import android.net.Network;
 import android.net.NetworkInfo;
 
 // Watches the device's active network.
-public class u00 {
+public class NetworkMonitor {
     private final ConnectivityManager connectivityManager;
 
-    public u00(Context context) {
+    public NetworkMonitor(Context context) {
         connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    // On a connected network.
-    public boolean d() {
+    public boolean isConnected() {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
     // Reports each change of the default network.
-    public void e(ResultCallback<px> listener) {
+    public void addListener(ResultCallback<NetworkState> listener) {
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                listener.onResult(new px(true));
+                listener.onResult(new NetworkState(true));
             }
 
             @Override
             public void onLost(Network network) {
-                listener.onResult(new px(false));
+                listener.onResult(new NetworkState(false));
             }
         });
     }
 
-    // On Wi-Fi.
-    public boolean f() {
+    public boolean isWifi() {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
     }

@@ -10,9 +10,9 @@ import java.util.List;
 
 import wifikillpro.wifianalyzer.com.R;
 
-public class cs extends ArrayAdapter<kq0> {
+public class DrawerAdapter extends ArrayAdapter<DrawerItem> {
 
-    public cs(Context context, int rowLayout, List<kq0> items) {
+    public DrawerAdapter(Context context, int rowLayout, List<DrawerItem> items) {
         super(context, rowLayout, R.id.drawerItemTitle, items);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class px {
+public class NetworkState {
     public final boolean connected;
 
-    public px(boolean connected) {
+    public NetworkState(boolean connected) {
         this.connected = connected;
     }
 }

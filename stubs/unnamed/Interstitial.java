@@ -4,18 +4,18 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public class l2 {
+public class Interstitial {
     public int loads;
     public int shows;
 
-    public l2(Context context) {
+    public Interstitial(Context context) {
     }
 
-    public void a() {
+    public void load() {
         loads++;
     }
 
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         if (loads > 0) {
             shows++;
         }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class m2 {
-    public static void b(Activity activity, RelativeLayout container) {
+public class Banner {
+    public static void show(Activity activity, RelativeLayout container) {
         TextView banner = new TextView(activity);
         banner.setText("Ad");
         container.addView(banner);
